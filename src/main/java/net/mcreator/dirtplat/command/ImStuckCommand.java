@@ -1,0 +1,41 @@
+package net.mcreator.dirtplat.command;
+
+import net.mcreator.dirtplat.procedures.ImStuckProcedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ImStuckCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("imstuck")
+						.executes((arguments) -> {
+							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							// A fake player fills in only when there is no source entity and the
+							// level is a server level; otherwise entity stays null.
+							if (entity == null && world instanceof ServerLevel _servLevel)
+								entity = FakePlayerFactory.getMinecraft(_servLevel);
+							// Stays DOWN when no entity could be found.
+							Direction direction = Direction.DOWN;
+							if (entity != null)
+								direction = entity.m_6350_();
+							ImStuckProcedureProcedure.execute(world);
+
+							// Always returns 0 once the procedure returns.
+							return 0;
+						}));
+	}
+}
