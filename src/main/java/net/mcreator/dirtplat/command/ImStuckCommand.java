@@ -1,7 +1,6 @@
 package net.mcreator.dirtplat.command;
 
 import net.mcreator.dirtplat.procedures.ImStuckProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,11 +18,11 @@ public class ImStuckCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("imstuck")
 						.executes((arguments) -> {
-							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							// A fake player fills in only when there is no source entity and the
 							// level is a server level; otherwise entity stays null.
 							if (entity == null && world instanceof ServerLevel _servLevel)
