@@ -15,7 +15,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
-import org.lwjgl.glfw.GLFW;
 
 public class DirtplatModTest {
 	private static final ServerPlayer player = Main.player;
@@ -42,8 +41,8 @@ public class DirtplatModTest {
 		Main.run("key 32");
 		assertEquals(1, player.m_20184_().m_7098_(), 0);
 		assertEquals(1, Minecraft.m_91087_().f_91074_.m_20184_().m_7098_(), 0);
-		KeyMapping.m_90837_(GLFW.GLFW_KEY_SPACE, true);
-		KeyMapping.m_90837_(GLFW.GLFW_KEY_SPACE, true);
+		KeyMapping.m_90837_(32, true);
+		KeyMapping.m_90837_(32, true);
 		assertEquals(2, player.m_20184_().m_7098_(), 0);
 	}
 }
