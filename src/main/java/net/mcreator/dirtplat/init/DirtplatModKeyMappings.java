@@ -9,15 +9,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DirtplatModKeyMappings {
 	/**
-	 * Space is the default key. isDownOld holds the previous state, so holding the key fires only
+	 * 32 is the default key. isDownOld holds the previous state, so holding the key fires only
 	 * once.
 	 */
-	public static final KeyMapping JETPACK_FLIGHT = new KeyMapping("key.dirtplat.jetpack_flight", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
+	public static final KeyMapping JETPACK_FLIGHT = new KeyMapping("key.dirtplat.jetpack_flight", 32, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
